@@ -1,0 +1,4 @@
+package at.sytazo.skinnedlanterns.config;
+
+public class SkinnedLanternsConfig {
+}
